@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_pick1 extends colorcraft.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICK1", 3, 1000, 8F, 3F, 9);
+		block = new ItemPickaxe(enumt) {
+		}.func_77655_b("pick1");
+		block.setRegistryName("pick1");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("colorcraft:pick1", "inventory"));
+		}
+	}
+}

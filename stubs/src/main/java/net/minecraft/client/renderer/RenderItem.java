@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.12's RenderItem, which no registry serves.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}
