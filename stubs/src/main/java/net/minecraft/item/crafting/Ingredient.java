@@ -16,8 +16,11 @@ public class Ingredient {
 
 	/** Matches a stack of the same item and damage value as one of this ingredient's; never an empty cell (null). */
 	public boolean apply(ItemStack stack) {
+		if (stack == null) {
+			return false;
+		}
 		for (ItemStack own : stacks) {
-			if (stack != null && own.getItem() == stack.getItem() && own.getMetadata() == stack.getMetadata()) {
+			if (own.getItem() == stack.getItem() && own.getMetadata() == stack.getMetadata()) {
 				return true;
 			}
 		}
