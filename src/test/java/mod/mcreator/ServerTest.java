@@ -86,7 +86,7 @@ class ServerTest {
 		assertSame(mcreator_orangee.block, craft(null, null, emerald, null, stack(dye, 14), null, null, null, null));
 		assertSame(mcreator_purplee.block, craft(null, null, null, stack(dye, 5), null, null, emerald, null, null));
 		assertSame(mcreator_pinke.block, craft(null, null, null, null, emerald, stack(dye, 9), null, null, null));
-		assertSame(mcreator_rede.block, craft(mcreator_rede.block, null, null, null, null, null, null, emerald, null));
+		assertSame(mcreator_rede.block, craft(stack(dye, 1), null, null, null, null, null, null, emerald, null));
 	}
 
 	@Test
