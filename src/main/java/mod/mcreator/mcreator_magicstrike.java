@@ -11,11 +11,11 @@ public class mcreator_magicstrike extends colorcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magical.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magical.block, 1);
 		// Nine ingredients fill every slot. Items.field_151166_bC is listed twice, so two of it
 		// are required. The order of this array does not matter for a shapeless recipe.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack((mcreator_yellowe.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_orangee.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_pinke.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151166_bC), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_magic.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151166_bC), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_bluee.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_rede.block), (int) (1))),Ingredient.func_193369_a(new ItemStack((mcreator_purplee.block), (int) (1)))};
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_pinke.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_magic.block, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_bluee.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1))};
 		// Recipe names must be unique among all registered recipes.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:magicstrike"), new ResourceLocation("custom"), recStack, (recipe));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:magicstrike"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -8,9 +8,9 @@ public class mcreator_ore1 extends colorcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ingot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ingot.block, 1);
 		// This gives the same ingot and experience as the other smelting entries. Only the input
 		// differs.
-		GameRegistry.addSmelting(new ItemStack((mcreator_blue4.block), (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blue4.block, 1), smeltStack, 1.0F);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_pink extends colorcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pinke.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_pinke.block, 1);
 		// Only the middle row is used: Items.field_151166_bC in the centre, with damage value 9 of
 		// Items.field_151100_aR to its right.
-		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack((Items.field_151166_bC), (int) (1))), '5',Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(9))) };
+		Object[] recipe = {"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)), '5',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 9)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorcraft:pink"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

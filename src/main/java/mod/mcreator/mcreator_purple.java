@@ -11,10 +11,10 @@ public class mcreator_purple extends colorcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_purplee.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_purplee.block, 1);
 		// The second slot matches only damage value 5 of Items.field_151100_aR. Any other value of
 		// that item will not craft.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack((Items.field_151166_bC), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int)(5)))};
-		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:purple"), new ResourceLocation("custom"), recStack, (recipe));
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:purple"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_red extends colorcraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rede.block, (int) (1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack((Items.field_151166_bC), (int) (1))),Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 1))};
+		ItemStack recStack = new ItemStack(mcreator_rede.block, 1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 		// Recipe names must be unique among all registered recipes. The "custom" group is shared
 		// with the other recipes here.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:red"), new ResourceLocation("custom"), recStack, (recipe));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:red"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

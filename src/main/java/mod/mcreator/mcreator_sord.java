@@ -16,13 +16,13 @@ class mcreator_sord
     public
     void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack( mcreator_sword1.block, (int) ( 1 ) );
+            ItemStack recStack = new ItemStack( mcreator_sword1.block, 1 );
             // This is a vertical column with the same block in the top two slots and the other
             // item at the bottom. Each row string stays three characters wide.
             Object[] recipe = {" 1 ", " 4 ", " 7 ",
-                    '1', Ingredient.func_193369_a( new ItemStack( mcreator_legened.block, (int) ( 1 ) ) ),
-                    '4', Ingredient.func_193369_a( new ItemStack( mcreator_legened.block, (int) ( 1 ) ) ),
-                    '7', Ingredient.func_193369_a( new ItemStack( Items.field_151055_y, (int) ( 1 ) ) )};
+                    '1', Ingredient.func_193369_a( new ItemStack( mcreator_legened.block, 1 ) ),
+                    '4', Ingredient.func_193369_a( new ItemStack( mcreator_legened.block, 1 ) ),
+                    '7', Ingredient.func_193369_a( new ItemStack( Items.field_151055_y, 1 ) )};
             // The id must differ from every other recipe, including "colorcraft:swordy", which
             // uses the same layout with another block.
             GameRegistry.addShapedRecipe( new ResourceLocation( "colorcraft:sord" ), new ResourceLocation( "custom" ),

@@ -20,9 +20,9 @@ class mcreator_swordy
             // This is the same column layout as "colorcraft:sord". If both recipes ever used equal
             // ingredients, one grid would match two outputs.
             Object[] recipe = {" 1 ", " 4 ", " 7 ",
-                    '1', Ingredient.func_193369_a( new ItemStack( mcreator_ingot.block, (int) ( 1 ) ) ),
-                    '4', Ingredient.func_193369_a( new ItemStack( mcreator_ingot.block, (int) ( 1 ) ) ),
-                    '7', Ingredient.func_193369_a( new ItemStack( Items.field_151055_y, (int) ( 1 ) ) )};
+                    '1', Ingredient.func_193369_a( new ItemStack( mcreator_ingot.block, 1 ) ),
+                    '4', Ingredient.func_193369_a( new ItemStack( mcreator_ingot.block, 1 ) ),
+                    '7', Ingredient.func_193369_a( new ItemStack( Items.field_151055_y, 1 ) )};
             // The recipe id must stay unique and match the ResourceLocation form "modid:path".
             GameRegistry.addShapedRecipe( new ResourceLocation( "colorcraft:swordy" ), new ResourceLocation( "custom" ),
                                           recStack, recipe );

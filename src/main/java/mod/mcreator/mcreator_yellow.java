@@ -16,13 +16,13 @@ extends colorcraft.ModElement
 public
 void load( FMLInitializationEvent event ) {
 	{
-		ItemStack recStack = new ItemStack( mcreator_yellowe.block, (int) ( 1 ) );
+		ItemStack recStack = new ItemStack( mcreator_yellowe.block, 1 );
 		// Shapeless means the two stacks may sit in any slots. The second matches only damage
 		// value 11 of its item, not other values.
 		Ingredient[] recipe =
 				{
-						Ingredient.func_193369_a( new ItemStack( Items.field_151166_bC, (int) ( 1 ) ) ),
-						Ingredient.func_193369_a( new ItemStack( Items.field_151100_aR, (int) ( 1 ), 11 ) )
+						Ingredient.func_193369_a( new ItemStack( Items.field_151166_bC, 1 ) ),
+						Ingredient.func_193369_a( new ItemStack( Items.field_151100_aR, 1, 11 ) )
 				};
 		GameRegistry.addShapelessRecipe( new ResourceLocation( "colorcraft:yellow" ), new ResourceLocation( "custom" ),
 		                                 recStack, recipe );
