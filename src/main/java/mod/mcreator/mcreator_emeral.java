@@ -14,10 +14,10 @@ public class mcreator_emeral extends colorcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This reads mcreator_emerald3.block when load runs, so that item must already be built by
 		// then.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_emerald3.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_emerald3.block, 1);
 		// Nine identical entries mean all nine slots must hold mcreator_purplee.block, and the
 		// recipe yields one item.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_purplee.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_purplee.block, 1))};
 	// The id "colorcraft:emeral" must differ from every other recipe id.
 	GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:emeral"), new ResourceLocation("custom"), recStack, recipe);
 	}

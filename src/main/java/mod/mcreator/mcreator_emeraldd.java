@@ -14,10 +14,10 @@ public class mcreator_emeraldd extends colorcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This reads mcreator_emerald6.block when load runs, so that item must already be built by
 		// then.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_emerald6.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_emerald6.block, 1);
 		// Nine identical entries mean all nine slots must hold mcreator_yellowe.block, and the
 		// recipe yields one item.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_yellowe.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_yellowe.block, 1))};
 	// The id "colorcraft:emeraldd" must differ from every other recipe id.
 	GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:emeraldd"), new ResourceLocation("custom"), recStack, recipe);
 	}

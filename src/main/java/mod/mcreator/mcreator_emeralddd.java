@@ -14,10 +14,10 @@ public class mcreator_emeralddd extends colorcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This reads mcreator_emerald4.block when load runs, so that item must already be built by
 		// then.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_emerald4.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_emerald4.block, 1);
 		// Nine identical entries mean every slot must hold mcreator_rede.block, and the recipe
 		// yields one item.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rede.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_rede.block, 1))};
 	// The id "colorcraft:emeralddd" must differ from every other recipe id.
 	GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:emeralddd"), new ResourceLocation("custom"), recStack, recipe);
 	}

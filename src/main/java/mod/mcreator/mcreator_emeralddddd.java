@@ -14,10 +14,10 @@ public class mcreator_emeralddddd extends colorcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// This reads mcreator_emerald5.block when load runs, so that item must already be built by
 		// then.
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_emerald5.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_emerald5.block, 1);
 		// Nine identical entries mean all nine slots must hold mcreator_orangee.block, and the
 		// recipe yields one item.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_orangee.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_orangee.block, 1))};
 	// The id "colorcraft:emeralddddd" must differ from every other recipe id.
 	GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:emeralddddd"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_hat extends colorcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_legend.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_legend.helmet, 1);
 		// Five mcreator_legened.block in any slots give one helmet. Adding or removing an entry
 		// changes the count needed.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_legened.block, 1))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_legened.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_legened.block, 1))};
 	// The id "colorcraft:hat" must stay unique among recipe ids.
 	GameRegistry.addShapelessRecipe(new ResourceLocation("colorcraft:hat"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_helmet extends colorcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_magicarmour.helmet, 1);
+		ItemStack recStack = new ItemStack(mcreator_magicarmour.helmet, 1);
 		// Each digit maps to the ingredient after it, and a space is an empty slot. So this takes
 		// five mcreator_ingot.block across the first two rows, and every digit used needs a
 		// mapping.
-		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_ingot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_ingot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_ingot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_ingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_ingot.block, 1)), };
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ingot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ingot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ingot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ingot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ingot.block, 1)), };
 	GameRegistry.addShapedRecipe(new ResourceLocation("colorcraft:helmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
