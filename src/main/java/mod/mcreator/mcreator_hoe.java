@@ -14,8 +14,8 @@ public class mcreator_hoe extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOE", 2, 250, 6F, 2F, 10);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HOE", 2, 250, 6F, 2F, 10);
+		block = new ItemHoe(material) {
 		}.func_77655_b("hoe");
 		block.setRegistryName("hoe");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -14,8 +14,8 @@ public class mcreator_hoe1 extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOE1", 3, 1000, 8F, 3F, 9);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HOE1", 3, 1000, 8F, 3F, 9);
+		block = new ItemHoe(material) {
 		}.func_77655_b("hoe1");
 		block.setRegistryName("hoe1");
 		block.func_77637_a(CreativeTabs.field_78040_i);

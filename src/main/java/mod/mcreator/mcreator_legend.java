@@ -24,14 +24,14 @@ public class mcreator_legend extends colorcraft.ModElement{
 	static {
 		// A single material backs all four pieces, so any change here affects each of them. The
 		// array holds one value per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGEND","magic", 25, new int[]{2, 5, 6, 2}, 9,null, 2.1F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("legendhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEGEND","magic", 25, new int[]{2, 5, 6, 2}, 9,null, 2.1F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("legendhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("legendbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("legendbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("legendlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("legendlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("legendboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("legendboots");
 		boots.func_77625_d(1);
 		// These names must stay in step with the model paths bound in load.
 		helmet.setRegistryName("legendhelmet");

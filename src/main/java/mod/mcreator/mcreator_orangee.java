@@ -49,7 +49,7 @@ public class mcreator_orangee extends colorcraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

@@ -14,8 +14,8 @@ public class mcreator_pick extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICK", 2, 250, 6F, 2F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICK", 2, 250, 6F, 2F, 10);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pick");
 		block.setRegistryName("pick");
 		block.func_77637_a(CreativeTabs.field_78040_i);

@@ -14,8 +14,8 @@ public class mcreator_pick1 extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICK1", 3, 1000, 8F, 3F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PICK1", 3, 1000, 8F, 3F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("pick1");
 		block.setRegistryName("pick1");
 		block.func_77637_a(CreativeTabs.field_78040_i);

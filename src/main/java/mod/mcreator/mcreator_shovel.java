@@ -14,8 +14,8 @@ public class mcreator_shovel extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVEL", 2, 250, 6F, 2F, 10);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHOVEL", 2, 250, 6F, 2F, 10);
+		block = new ItemSpade(material) {
 		}.func_77655_b("shovel");
 		block.setRegistryName("shovel");
 		block.func_77637_a(CreativeTabs.field_78040_i);

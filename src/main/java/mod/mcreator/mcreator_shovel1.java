@@ -14,8 +14,8 @@ public class mcreator_shovel1 extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SHOVEL1", 3, 1000, 8F, 3F, 9);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SHOVEL1", 3, 1000, 8F, 3F, 9);
+		block = new ItemSpade(material) {
 		}.func_77655_b("shovel1");
 		block.setRegistryName("shovel1");
 		block.func_77637_a(CreativeTabs.field_78040_i);

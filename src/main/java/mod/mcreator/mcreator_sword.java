@@ -14,8 +14,8 @@ public class mcreator_sword extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD", 2, 250, 6F, 2F, 10);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORD", 2, 250, 6F, 2F, 10);
+		block = new ItemSword(material) {
 		}.func_77655_b("sword");
 		block.setRegistryName("sword");
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_sword1 extends colorcraft.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORD1", 3, 1000, 8F, 3F, 9);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORD1", 3, 1000, 8F, 3F, 9);
+		block = new ItemSword(material) {
 		}.func_77655_b("sword1");
 		block.setRegistryName("sword1");
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -58,12 +58,12 @@ class mcreator_yellowe
         }
 
         public
-        int func_77626_a(ItemStack itemStack) {
+        int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         public
-        float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 
