@@ -42,7 +42,7 @@ class mcreator_yellowe
         public
         ItemCustom() {
             this.func_77656_e( 0 );
-            this.field_77777_bU = ( 64 );
+            this.field_77777_bU = 64;
             this.func_77655_b( "yellowe" );
             // The name must be set before register below, which requires one. The mod id prefix
             // comes from the active mod.
